@@ -1,0 +1,67 @@
+package research.ch.cern.unicos.plugins.extendedconfig.dip.configs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.configs.dip.extendedconfig.plugins.unicos.cern.ch.research}dipConfig" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "dipConfig" })
+@XmlRootElement(name = "dipConfigs")
+public class DipConfigs {
+
+    @XmlElement(required = true)
+    protected List<DipConfig> dipConfig;
+
+    /**
+     * Gets the value of the dipConfig property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the dipConfig property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getDipConfig().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DipConfig }
+     * 
+     * 
+     */
+    public List<DipConfig> getDipConfig() {
+        if (dipConfig == null) {
+            dipConfig = new ArrayList<DipConfig>();
+        }
+        return this.dipConfig;
+    }
+
+}

@@ -1,0 +1,42 @@
+package research.ch.cern.unicos.plugins.extendedconfig.dip.configs;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * research.ch.cern.unicos.plugins.extendedconfig.dip.configs package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: research.ch.cern.unicos.plugins.
+     * extendedconfig.dip.configs
+     * 
+     */
+    public ObjectFactory() {
+        // Default constructor
+    }
+
+    /**
+     * Create an instance of {@link DipConfigs }
+     * 
+     */
+    public DipConfigs createDipConfigs() {
+        return new DipConfigs();
+    }
+
+    /**
+     * Create an instance of {@link DipConfig }
+     * 
+     */
+    public DipConfig createDipConfig() {
+        return new DipConfig();
+    }
+
+}

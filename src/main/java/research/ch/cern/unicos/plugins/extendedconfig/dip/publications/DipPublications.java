@@ -1,0 +1,67 @@
+package research.ch.cern.unicos.plugins.extendedconfig.dip.publications;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.publications.dip.extendedconfig.plugins.unicos.cern.ch.research}dipPublication" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "dipPublication" })
+@XmlRootElement(name = "dipPublications")
+public class DipPublications {
+
+    @XmlElement(required = true)
+    protected List<DipPublication> dipPublication;
+
+    /**
+     * Gets the value of the dipPublication property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the dipPublication property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getDipPublication().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DipPublication }
+     * 
+     * 
+     */
+    public List<DipPublication> getDipPublication() {
+        if (dipPublication == null) {
+            dipPublication = new ArrayList<DipPublication>();
+        }
+        return this.dipPublication;
+    }
+
+}
