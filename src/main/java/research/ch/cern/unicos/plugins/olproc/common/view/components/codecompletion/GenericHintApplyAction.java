@@ -36,14 +36,10 @@ public class GenericHintApplyAction implements ActionListener
 
 		int caret = parentField.getCaretPosition();
 		int lastTypedLen = codeCompletionHintRequest.getLastTypedWord().length();
-		int end = caret + lastTypedLen;
-		// The end index is clamped so that substring does not throw when the word sits at the end
-		// of the text.
-		end = end > text.length() ? text.length() : end;
 
-		// With "foo ba", caret 6 and code "bar": the word length is 2, end is 8 and is clamped to
-		// 6, so the field becomes "foo " + "bar" = "foo bar".
-		String newCode = String.format("%s%s%s", text.substring(0, caret - lastTypedLen), code, text.substring(end));
+		// The word lies just before the caret, so the text after the caret is kept: with
+		// "foo ba xyz", caret 6 and code "bar", the field becomes "foo " + "bar" + " xyz".
+		String newCode = String.format("%s%s%s", text.substring(0, caret - lastTypedLen), code, text.substring(caret));
 		parentField.setText(newCode);
 	}
 

@@ -49,11 +49,12 @@ public abstract class ConfigurationSavePanelBase extends ConfigurationSingleButt
     protected abstract void save();
 
     /**
-     * This toggles only the button; the Ctrl+S binding stays enabled and still calls save() while
-     * the button is disabled.
+     * This toggles the button and the Ctrl+S binding together; a disabled action is not fired by
+     * its key binding.
      */
     protected void setSaveButtonEnabled(final boolean isEnabled)
     {
         setButtonEnabled(isEnabled);
+        getActionMap().get("saveAction").setEnabled(isEnabled);
     }
 }
