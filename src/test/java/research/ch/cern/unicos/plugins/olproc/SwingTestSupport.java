@@ -70,15 +70,22 @@ public final class SwingTestSupport {
 
     /**
      * Clicks the button of the next option dialog shown whose text is under the given key of the
-     * look and feel (e.g. "OptionPane.yesButtonText"), and hands on the dialog's pane.
+     * look and feel (e.g. "OptionPane.yesButtonText"), and hands on the dialog's pane. The click
+     * comes on a later tick than the one that first sees the dialog, once the pane has handled the
+     * dialog's componentShown, which resets its value.
      */
     public static CompletableFuture<JOptionPane> answerNextDialog(final String buttonTextKey) {
         final CompletableFuture<JOptionPane> answered = new CompletableFuture<>();
         final String text = UIManager.getString(buttonTextKey);
         final Timer timer = new Timer(50, null);
+        final JButton[] seen = new JButton[1];
         timer.addActionListener(e -> findShowing(JDialog.class)
             .flatMap(dialog -> find(dialog, JButton.class, button -> text.equals(button.getText())))
             .ifPresent(button -> {
+                if (seen[0] != button) {
+                    seen[0] = button;
+                    return;
+                }
                 timer.stop();
                 answered.complete(find(SwingUtilities.getWindowAncestor(button), JOptionPane.class, p -> true).get());
                 button.doClick();
