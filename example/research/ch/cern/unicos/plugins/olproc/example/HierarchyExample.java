@@ -75,7 +75,6 @@ public final class HierarchyExample
         public void loadHierarchy(final HierarchyView view, final String basePath)
         {
             view.setHierarchyLoadPath(basePath);
-            view.post(new SetSelectedHierarchyPathEvent(basePath));
             System.out.println("Loaded hierarchy: " + basePath);
         }
 
