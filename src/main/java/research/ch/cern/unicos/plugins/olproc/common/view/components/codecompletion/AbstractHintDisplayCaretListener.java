@@ -65,11 +65,11 @@ public abstract class AbstractHintDisplayCaretListener implements CaretListener
 			// Items from the previous update are dropped so that hints never accumulate across
 			// caret moves.
 			popup.removeAll();
-			for (CodeCompletionHint s : hints.getHints())
+			for (CodeCompletionHint hint : hints.getHints())
 			{
-				JMenuItem item = new JMenuItem(s.getContent());
+				JMenuItem item = new JMenuItem(hint.getContent());
 				item.setBackground(color);
-				item.addActionListener(getHintApplyAction(s));
+				item.addActionListener(getHintApplyAction(hint));
 				popup.add(item);
 			}
 			popup.show(parentField, (int) point.getX() + 10, (int) point.getY() + 25);
@@ -87,7 +87,7 @@ public abstract class AbstractHintDisplayCaretListener implements CaretListener
 	/**
 	 * @return the hint apply action which should applied if user clicks on the hint in the popup.
 	 */
-	protected abstract GenericHintApplyAction getHintApplyAction(final CodeCompletionHint s);
+	protected abstract GenericHintApplyAction getHintApplyAction(final CodeCompletionHint hint);
 
 	/**
 	 * @return available hints which should be displayed in the popup menu

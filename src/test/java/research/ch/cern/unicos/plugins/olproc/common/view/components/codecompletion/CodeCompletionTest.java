@@ -59,8 +59,8 @@ class CodeCompletionTest {
         final List<CodeCompletionHint> hints = new ArrayList<>();
         field.addCaretListener(new AbstractHintDisplayCaretListener(field) {
             @Override
-            protected GenericHintApplyAction getHintApplyAction(final CodeCompletionHint s) {
-                return new GenericHintApplyAction(parentField, s.getContent());
+            protected GenericHintApplyAction getHintApplyAction(final CodeCompletionHint hint) {
+                return new GenericHintApplyAction(parentField, hint.getContent());
             }
 
             @Override
